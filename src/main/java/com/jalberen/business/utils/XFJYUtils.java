@@ -178,8 +178,7 @@ public class XFJYUtils {
 
 
     public static String queryParameterUrl() {
-        String url = "http://api1.service.example:5080/xtwl_cache_interface/parameter/queryParameter.html";
-        return url;
+        return "http://api1.service.example:5080/xtwl_cache_interface/parameter/queryParameter.html";
     }
 
     /**
@@ -190,8 +189,7 @@ public class XFJYUtils {
      * @return
      */
     public static String userLogoutUrl(String userKey, String secretKey) {
-        String url = "http://api1.service.example:3080/xtwl_interface_json/logoff/" + userKey + "/" + secretKey + ".html";
-        return url;
+        return "http://api1.service.example:3080/xtwl_interface_json/logoff/" + userKey + "/" + secretKey + ".html";
     }
 
     /**
@@ -201,16 +199,14 @@ public class XFJYUtils {
      * @return
      */
     public static String queryServerTime(String type) {
-        String url = "http://api1.service.example:3080/xtwl_interface_json/u_server/queryServerTime/" + type + ".html";
-        return url;
+        return "http://api1.service.example:3080/xtwl_interface_json/u_server/queryServerTime/" + type + ".html";
     }
 
     /**
      * 首页查询
      */
     public static String queryMainPageInfo(String Token) {
-        String url = "http://api1.service.example:3080/xtwl_interface_json/u_shop/queryShopHomeInfo/" + Token + ".html";
-        return url;
+        return "http://api1.service.example:3080/xtwl_interface_json/u_shop/queryShopHomeInfo/" + Token + ".html";
     }
 
 }
